@@ -33,8 +33,7 @@ public class Tracker extends BroadcastReceiver {
 
                     try {
                         // Reports the install referrer to the backend with a POST request (method 1)
-                        ReferralDownloadRequest referralDownloadRequest = new ReferralDownloadRequest(this, 1, "http://referrals.example/appmaster/api/v1/referal_downloads", new ReferralResponseListener(this), new ReferralErrorListener(this), referrerExtra);
-                       AppController.getInstance().addToRequestQueue(referralDownloadRequest);
+                        AppController.getInstance().addToRequestQueue(new ReferralDownloadRequest(this, 1, "http://referrals.example/appmaster/api/v1/referal_downloads", new ReferralResponseListener(this), new ReferralErrorListener(this), referrerExtra));
                     } catch (Exception e) {
                         // Failures while building or queueing the request are only logged, so
                         // onReceive never throws.
