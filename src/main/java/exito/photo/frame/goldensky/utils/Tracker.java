@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
+
 import exito.photo.frame.goldensky.MitUtils.AdsGridServiceUtils.AppController;
 import exito.photo.frame.goldensky.MitUtils.ReferralResponseListener;
 import exito.photo.frame.goldensky.MitUtils.ReferralErrorListener;
@@ -32,8 +34,8 @@ public class Tracker extends BroadcastReceiver {
                     String referrerExtra = intent.getStringExtra("referrer");
 
                     try {
-                        // Reports the install referrer to the backend with a POST request (method 1)
-                        AppController.getInstance().addToRequestQueue(new ReferralDownloadRequest(this, 1, "http://referrals.example/appmaster/api/v1/referal_downloads", new ReferralResponseListener(this), new ReferralErrorListener(this), referrerExtra));
+                        // Reports the install referrer to the backend with a POST request
+                        AppController.getInstance().addToRequestQueue(new ReferralDownloadRequest(this, Request.Method.POST, "http://referrals.example/appmaster/api/v1/referal_downloads", new ReferralResponseListener(this), new ReferralErrorListener(this), referrerExtra));
                     } catch (Exception e) {
                         // Failures while building or queueing the request are only logged, so
                         // onReceive never throws.
